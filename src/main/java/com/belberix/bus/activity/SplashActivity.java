@@ -28,7 +28,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.activity_splash);
 		alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 		sp = getSharedPreferences("passwordFile", 0);
-		iv_background_image = (ImageView)findViewById(R.id.iv_background_image);
+		iv_background_image = findViewById(R.id.iv_background_image);
 		isNotificate = sp.getBoolean("isNotificate", true);
 		delayedStartMainActivity();
 	}
