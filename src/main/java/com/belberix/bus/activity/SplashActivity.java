@@ -46,8 +46,7 @@ public class SplashActivity extends Activity {
 	}
 	
 	public void startMainActivity(){
-		Intent localIntent = new Intent(SplashActivity.this , MainActivity.class);
-		startActivity(localIntent);
+		startActivity(new Intent(SplashActivity.this, MainActivity.class));
 		finish();
 	}
 	
