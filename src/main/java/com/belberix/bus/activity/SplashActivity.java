@@ -27,7 +27,7 @@ public class SplashActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_splash);
 		alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-		sp = getSharedPreferences("passwordFile", 0);
+		sp = getSharedPreferences("passwordFile", Context.MODE_PRIVATE);
 		iv_background_image = findViewById(R.id.iv_background_image);
 		isNotificate = sp.getBoolean("isNotificate", true);
 		delayedStartMainActivity();
